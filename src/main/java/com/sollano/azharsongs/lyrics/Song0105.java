@@ -1,0 +1,4 @@
+package com.sollano.azharsongs.lyrics;
+
+public class Song0105 extends Song {
+}
