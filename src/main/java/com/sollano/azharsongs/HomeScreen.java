@@ -21,9 +21,9 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 	       
 	        // These ids must exist in activity_home, or findViewById returns null and setting the
 	        // listener throws.
-	        songsBtn = (Button) findViewById(R.id.songs);
-		 	lyricsBtn = (Button) findViewById(R.id.lyrics);
-		 	videoBtn = (Button) findViewById(R.id.video);
+	        songsBtn = findViewById(R.id.songs);
+		 	lyricsBtn = findViewById(R.id.lyrics);
+		 	videoBtn = findViewById(R.id.video);
 		 	
 		 	songsBtn.setOnClickListener(this);
 		 	lyricsBtn.setOnClickListener(this);
@@ -35,7 +35,7 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 	        AdRequest adRequest = new AdRequest.Builder().build();
 
 	        // Look up the AdView as a resource and load a request.
-	        AdView adView = (AdView) this.findViewById(R.id.adView);
+	        AdView adView = this.findViewById(R.id.adView);
 	        adView.loadAd(adRequest);	
 	        
 	        // The share button gets its own listener instead of this activity's onClick, so a

@@ -12,7 +12,7 @@ public class ViewSongs extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.media);
 
-		VideoView videoView = (VideoView) findViewById(R.id.videoView);
+		VideoView videoView = findViewById(R.id.videoView);
 		videoView.setMediaController(new MediaController(this));
 		videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + media()));
 		videoView.start();

@@ -37,16 +37,16 @@ public class MainList extends Activity implements View.OnClickListener {
 	      
 	      // Every id from button1 to button10 must exist in main_list, or findViewById returns
 	      // null and the setOnClickListener call below throws.
-	      lyric001Btn = (Button) findViewById(R.id.button1);
-	      lyric002Btn = (Button) findViewById(R.id.button2);
-	      lyric003Btn = (Button) findViewById(R.id.button3);
-	      lyric004Btn = (Button) findViewById(R.id.button4);
-	      lyric005Btn = (Button) findViewById(R.id.button5);
-	      lyric006Btn = (Button) findViewById(R.id.button6);
-	      lyric007Btn = (Button) findViewById(R.id.button7);
-	      lyric008Btn = (Button) findViewById(R.id.button8);
-	      lyric009Btn = (Button) findViewById(R.id.button9);
-	      lyric010Btn = (Button) findViewById(R.id.button10);
+	      lyric001Btn = findViewById(R.id.button1);
+	      lyric002Btn = findViewById(R.id.button2);
+	      lyric003Btn = findViewById(R.id.button3);
+	      lyric004Btn = findViewById(R.id.button4);
+	      lyric005Btn = findViewById(R.id.button5);
+	      lyric006Btn = findViewById(R.id.button6);
+	      lyric007Btn = findViewById(R.id.button7);
+	      lyric008Btn = findViewById(R.id.button8);
+	      lyric009Btn = findViewById(R.id.button9);
+	      lyric010Btn = findViewById(R.id.button10);
 	      
 	      lyric001Btn.setOnClickListener(this);
 	      lyric002Btn.setOnClickListener(this);
@@ -68,7 +68,7 @@ public class MainList extends Activity implements View.OnClickListener {
 		  // One request object serves both the banner and the interstitial.
 		  AdRequest adRequest = new AdRequest.Builder()
 	      .build();
-		  AdView adView = (AdView) this.findViewById(R.id.adView);
+		  AdView adView = this.findViewById(R.id.adView);
 	      adView.loadAd(adRequest);
 	      // Begin loading your interstitial.
 	      interstitial.loadAd(adRequest);
