@@ -81,9 +81,7 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 	    }
 	    private void shareTextUrl() {
 	    		String url = "http://play.google.com/store/apps/details?id=";
-	        	String package_name = getPackageName();
-	        	String url_package_name = url+package_name;
-	        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+	        Intent share = new Intent(Intent.ACTION_SEND);
 	        share.setType("text/plain");
 	     
 	        // Add data to the intent, the receiving app will decide
@@ -91,7 +89,7 @@ public class HomeScreen extends Activity implements View.OnClickListener{
 	        
 	        share.putExtra(Intent.EXTRA_SUBJECT, "APPS");
 	        share.putExtra(Intent.EXTRA_TEXT,
-	        		url_package_name);
+	        		url + getPackageName());
       
 	        // The chooser lists every app that accepts plain text, so the receiving app decides
 	        // how the subject and link are used.
